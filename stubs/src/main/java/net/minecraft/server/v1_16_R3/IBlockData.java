@@ -1,0 +1,8 @@
+// Stand-in for the 1.16 server's block state.
+package net.minecraft.server.v1_16_R3;
+
+import org.bukkit.Material;
+
+public class IBlockData extends standin.State {
+    public IBlockData(Material material, String data) { super(material, data); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CraftBukkit 1.18's block data.
+package org.bukkit.craftbukkit.v1_18_R2.block.data;
+
+public class CraftBlockData extends org.bukkit.craftbukkit.v1_17_R1.block.data.CraftBlockData {
+    public CraftBlockData(org.bukkit.Material material, String data) { super(material, data); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CraftBukkit 1.18's material lookups.
+package org.bukkit.craftbukkit.v1_18_R2.util;
+
+public class CraftMagicNumbers extends org.bukkit.craftbukkit.v1_17_R1.util.CraftMagicNumbers {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Bukkit living entity.
+package org.bukkit.entity;
+
+public interface LivingEntity {
+}
