@@ -4,8 +4,7 @@ import java.util.List;
 import app.ui.window.*;
 import lonelibs.net.kyori.adventure.text.Component;
 import lonelibs.net.kyori.adventure.text.format.NamedTextColor;
-import net.minecraft.server.v1_15_R1.Container;
-import net.minecraft.server.v1_15_R1.Containers;
+import net.minecraft.server.v1_15_R1.*;
 import net.minecraft.world.entity.EntityInsentient;
 import org.bukkit.*;
 import org.bukkit.block.Block;
@@ -20,37 +19,37 @@ public class Example {
         boolean legacy = args[0].equals("v1_15_R1");
         World world = legacy ? new World() : new CraftWorld();
         Location spot = new Location(world, 20, 64, 0);
-        Player player = legacy ? new org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer(spot) : new org.bukkit.craftbukkit.v1_20_R3.entity.CraftPlayer(spot);
-        Player far = new Player(new Location(world, 900, 64, 0));
-        System.out.println("== Running as " + args[0]);
+        var player15 = legacy ? new org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer(spot) : null;
+        var player20 = legacy ? null : new org.bukkit.craftbukkit.v1_20_R3.entity.CraftPlayer(spot);
+        Player player = legacy ? player15 : player20, far = new Player(new Location(world, 900, 64, 0));
+        System.out.println("== " + args[0]);
 
         BlockWriter writer = (BlockWriter) NmsRegistry.getImplementation(BlockWriter.class);
-        Block block = world.getBlockAt(17, 70, -3), copy = world.getBlockAt(18, 70, -3);
+        Block block = world.getBlockAt(17, 70, -3), next = world.getBlockAt(18, 70, -3);
         writer.setMaterialAndUpdate(block, Material.CHORUS_PLANT, true);
-        System.out.println("setMaterial: " + block.getBlockData().getAsString());
+        show("setMaterial", block);
         writer.resetBlock(block);
-        System.out.println("resetBlock: " + block.getBlockData().getAsString());
-        writer.writeBlockDataAndUpdate(copy, block.getBlockData(), true);
-        System.out.println("setBlockData, next block: " + copy.getBlockData().getAsString());
+        show("resetBlock", block);
+        writer.writeBlockDataAndUpdate(next, block.getBlockData(), true);
+        show("setBlockData on the next block", next);
         writer.setAirAndUpdate(block, true);
-        System.out.println("setAir: " + block.getBlockData().getAsString());
+        show("setAir", block);
         System.out.println("block changes to the near player: " + player.blockChanges + "; to the far one: " + far.blockChanges);
 
         ItemStack sword = new ItemStack(Material.DIAMOND_SWORD);
         List<Object> packets;
         if (legacy) {
-            net.minecraft.server.v1_15_R1.EntityPlayer handle = ((org.bukkit.craftbukkit.v1_15_R1.entity.CraftPlayer) player).getHandle();
-            handle.activeContainer = new Container(3, Containers.GENERIC_9X3); // the player opens a chest
+            player15.getHandle().activeContainer = new Container(3, Containers.GENERIC_9X3); // the player opens a chest
             WindowHandler handler = WindowHelper.getHandler();
             handler.openTitledWindow(player, "Shop");
             handler.openComponentWindow(player, Component.text("Big ").append(Component.text("Shop", NamedTextColor.GOLD)));
             WindowHelper.openWindow(player, sword, 4);
             WindowHelper.openWindow(player, null, 5);
             System.out.println("item name: " + handler.getItemStackName(sword));
-            packets = handle.playerConnection.packets;
+            packets = player15.getHandle().playerConnection.packets;
         } else {
             WindowHelper.openWindow(player, sword, 4, 7);
-            packets = ((org.bukkit.craftbukkit.v1_20_R3.entity.CraftPlayer) player).getHandle().connection.packets;
+            packets = player20.getHandle().connection.packets;
         }
         packets.forEach(packet -> System.out.println("packet: " + packet));
         System.out.println("parseMaterial: chorus_plant -> " + WindowHelper.parseMaterial("chorus_plant") + ", rock -> " + WindowHelper.parseMaterial("rock"));
@@ -65,5 +64,9 @@ public class Example {
                 System.out.printf("tick %d: pitch %.1f, head yaw %.1f%n", tick, mob.dE(), mob.aW);
             }
         }
+    }
+
+    static void show(String job, Block block) {
+        System.out.println(job + ": " + block.getType() + " " + block.getBlockData().getAsString());
     }
 }
