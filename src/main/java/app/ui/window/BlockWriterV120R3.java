@@ -25,7 +25,7 @@ public class BlockWriterV120R3 implements BlockWriter {
         int y = block.getY();
         int z = block.getZ();
 
-        ChunkSection section = ((CraftWorld)block.getWorld()).getHandle().d(x >> 4,z >> 4).d()[y >> 4];
+        ChunkSection section = ((CraftWorld)block.getWorld()).getHandle().d(x >> 4,z >> 4).d()[(y - block.getWorld().getMinHeight()) >> 4];
 
         if (block.getType() == Material.CHORUS_PLANT) {
             section.a(x & 0xF, y & 0xF, z & 0xF, chorusState);
@@ -49,7 +49,7 @@ public class BlockWriterV120R3 implements BlockWriter {
         Chunk chunk = ((CraftWorld)block.getWorld()).getHandle().d(x >> 4,z >> 4);
         IBlockData blockData = ((CraftBlockData) data).getState();
 
-        chunk.d()[y >> 4].a(x & 0xF,y & 0xF,z & 0xF,blockData);
+        chunk.d()[(y - block.getWorld().getMinHeight()) >> 4].a(x & 0xF,y & 0xF,z & 0xF,blockData);
 
         return true;
     }
@@ -60,7 +60,7 @@ public class BlockWriterV120R3 implements BlockWriter {
     }
 
     private boolean setState(Block block,int x,int y,int z, IBlockData blockData) {
-        ((CraftWorld)block.getWorld()).getHandle().d(x >> 4,z >> 4).d()[y >> 4].a(x & 0xF,y & 0xF,z & 0xF,blockData);
+        ((CraftWorld)block.getWorld()).getHandle().d(x >> 4,z >> 4).d()[(y - block.getWorld().getMinHeight()) >> 4].a(x & 0xF,y & 0xF,z & 0xF,blockData);
         return true;
     }
 }

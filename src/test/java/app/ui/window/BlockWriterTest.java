@@ -52,7 +52,7 @@ class BlockWriterTest {
     void resetsChorusPlantsToAllSidesFrom116AndOtherBlocksToTheirDefault(Version version) throws Exception {
         World world = start(version);
         BlockWriter writer = writer(version);
-        Block chorus = world.getBlockAt(1, 2, 3), stone = world.getBlockAt(4, 5, 6);
+        Block chorus = world.getBlockAt(1, -2, 3), stone = world.getBlockAt(4, 5, 6);
 
         writer.setMaterial(chorus, Material.CHORUS_PLANT);
         writer.setBlockData(stone, (BlockData) Bukkit.getServer().craft("block.data.CraftBlockData", Material.STONE, "[snowy=true]"));

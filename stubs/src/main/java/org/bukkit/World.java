@@ -11,6 +11,7 @@ import standin.State;
 public class World {
     private final Map<List<Integer>, State> blocks = new HashMap<>();
 
+    public int getMinHeight() { return 0; }
     public Block getBlockAt(int x, int y, int z) { return new Block(this, x, y, z); }
     public State getState(int x, int y, int z) { return blocks.getOrDefault(List.of(x, y, z), new State(Material.AIR, "")); }
 

@@ -11,10 +11,10 @@ public record Chunk(World world, int x, int z) {
     public State setType(BlockPosition at, IBlockData state, boolean physics, boolean update) { return world.setState(at.x(), at.y(), at.z(), state); }
     public State setBlockState(BlockPosition at, IBlockData state, boolean physics, boolean update) { return setType(at, state, physics, update); }
 
-    // Its sections, 16 blocks high each, from y 0 up.
+    // Its sections, 16 blocks high each, from the world's lowest block up.
     public ChunkSection[] d() {
-        ChunkSection[] sections = new ChunkSection[16];
-        for (int y = 0; y < 16; y++) sections[y] = new ChunkSection(world, x, y, z);
+        ChunkSection[] sections = new ChunkSection[24];
+        for (int i = 0; i < 24; i++) sections[i] = new ChunkSection(world, x, (world.getMinHeight() >> 4) + i, z);
         return sections;
     }
 }
