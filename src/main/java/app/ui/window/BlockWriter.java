@@ -1,7 +1,5 @@
 package app.ui.window;
 
-import java.util.List;
-
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.block.Block;
@@ -42,7 +40,7 @@ public interface BlockWriter {
     }
 
     default void sendBlockUpdate(Location location, BlockData data) {
-        for (Player player : (List<Player>) PlayerTracker.getViewers(location)) {
+        for (Player player : PlayerTracker.getViewers(location)) {
             player.sendBlockChange(location,data);
         }
     }
