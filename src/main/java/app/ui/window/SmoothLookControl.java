@@ -107,9 +107,9 @@ public class SmoothLookControl extends ControllerLook implements MobController {
         double dy = f - this.computeEyeY(this.a);
         double dz = g - this.a.dx();
 
-        double ys = Math.sqrt(dx * dx + dz * dz);
-        if (Math.abs(dy) > 9.999999747378752E-6 || Math.abs(ys) > 9.999999747378752E-6) {
-            return (float) -(MathHelper.d(dy, ys) * 57.2957763671875);
+        double horizontalDistance = Math.sqrt(dx * dx + dz * dz);
+        if (Math.abs(dy) > 9.999999747378752E-6 || Math.abs(horizontalDistance) > 9.999999747378752E-6) {
+            return (float) -(MathHelper.d(dy, horizontalDistance) * 57.2957763671875);
         } else {
             return 0.0F;
         }
