@@ -1,4 +1,4 @@
-// Runs each job of app.ui.window on the stand-in server, as the version given: v1_15_R1 or v1_20_R3.
+// Runs all that app.ui.window does on the stand-in server, as the version given: v1_15_R1 or v1_20_R3.
 import java.util.List;
 
 import app.ui.window.*;
@@ -66,7 +66,7 @@ public class Example {
         }
     }
 
-    static void show(String job, Block block) {
-        System.out.println(job + ": " + block.getType() + " " + block.getBlockData().getAsString());
+    static void show(String label, Block block) {
+        System.out.println(label + ": " + block.getType() + " " + block.getBlockData().getAsString());
     }
 }
